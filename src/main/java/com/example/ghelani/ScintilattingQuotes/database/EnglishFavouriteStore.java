@@ -607,7 +607,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
     /**
      * The position of each name must match the loop that uses it in populateQuotes: index 0 goes
      * with trustQuotes, and index 15 with aloneQuotes. These exact strings are the values
-     * getByCategory has to be given. The match is case-sensitive, so "Good night" with a lowercase
+     * getQuotesByCategory has to be given. The match is case-sensitive, so "Good night" with a lowercase
      * n will not match "Good Night".
      */
     String[] categoryNames = {"Trust", "Love", "Time", "Birthday", "Education", "Friendship", "Motivation", "Success",
@@ -632,7 +632,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
     public Cursor getFavourites() {
         SQLiteDatabase sqLiteDatabase = getReadableDatabase();
         // The fav column has integer affinity, so SQLite converts the bound text "1" to the number
-        // 1 before comparing. This matches the integer that setFavourite stores.
+        // 1 before comparing. This matches the integer that markAsFavorite stores.
         Cursor cursor = sqLiteDatabase.rawQuery("select * from quotes where fav = ? ", new String[]{"1"});
         return cursor;
     }
@@ -642,7 +642,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
      * differently cased name gives a cursor with a count of 0, not an error. The caller owns and
      * closes the cursor.
      */
-    public Cursor getByCategory(String category) {
+    public Cursor getQuotesByCategory(String category) {
         SQLiteDatabase sqLiteDatabase = getReadableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("select * from quotes where categories = ? ", new String[]{category});
         return cursor;
@@ -669,7 +669,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
      * there is love there is life" is seeded twice, so update reports 2 and both rows become
      * favourites. Text that matches no row changes nothing and reports 0.
      */
-    public void setFavourite(String quote) {
+    public void markAsFavorite(String quote) {
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         // 1 is the only value getFavourites selects on.
@@ -691,7 +691,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
         // "Alone" is the last category inserted below. A seeding pass that stopped before its
         // final loop leaves this category empty, which sends the next call back into a full wipe
         // and reseed.
-        Cursor cursor = getByCategory("Alone");
+        Cursor cursor = getQuotesByCategory("Alone");
         // On a fresh or emptied table the count is 0, so seeding runs. After a complete seed the
         // count is 31, which is more than 20, so later calls skip. If aloneQuotes ever shrank to
         // 20 entries or fewer, every call would take this branch and reset all favourites.
@@ -835,11 +835,11 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
     }
 
     /**
-     * This is the reverse of setFavourite, with the same exact-text match. Every row carrying this
+     * This is the reverse of markAsFavorite, with the same exact-text match. Every row carrying this
      * text is cleared, including duplicates and rows in other categories. A text that matches
      * nothing leaves the table unchanged.
      */
-    public void unsetFavourite(String quote) {
+    public void removeFavorite(String quote) {
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("fav", 0);
@@ -857,7 +857,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
         // Inserts never set id, so SQLite fills it in as the row id. quote has no unique
         // constraint, which is why repeated texts become separate rows. fav is expected to hold
-        // only 0 or 1, written by populateQuotes, setFavourite and unsetFavourite.
+        // only 0 or 1, written by populateQuotes, markAsFavorite and removeFavorite.
         sqLiteDatabase.execSQL("create table quotes(id integer primary key,quote text,categories text,fav integer)");
     }
 

@@ -1,0 +1,23 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for Facebook Audience Network's AdError. Loads here never fail, so none is handed to a
+ * listener.
+ */
+public class AdError {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,14 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for Facebook Audience Network's AdIconView: an empty View that layouts can inflate.
+ */
+public class AdIconView extends View {
+    public AdIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for Facebook Audience Network's AdOptionsView: an empty View.
+ */
+public class AdOptionsView extends View {
+    public AdOptionsView(Context context, NativeBannerAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for Facebook Audience Network's NativeAdLayout: a FrameLayout that holds a native ad.
+ */
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
