@@ -6,11 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+
+import com.example.ghelani.ScintilattingQuotes.activity.Favourite_activity;
+import com.example.ghelani.ScintilattingQuotes.activity.category_quotes;
+import com.example.ghelani.ScintilattingQuotes.activity.one_quote;
+import com.example.ghelani.ScintilattingQuotes.activity.quotes_activity;
+import com.shrewd.Freedevelop.scintillatingQuotes.R;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +45,30 @@ public abstract class AppScreens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return expected.cast(open(intent));
+    }
+
+    /** The category grid of the language whose button on the launcher screen {@code start} has this id. */
+    protected category_quotes openLanguage(Activity start, int button) throws ClassNotFoundException {
+        start.findViewById(button).performClick();
+        return next(start, category_quotes.class);
+    }
+
+    protected quotes_activity openCategory(category_quotes categories, int position) throws ClassNotFoundException {
+        ((GridView) categories.findViewById(R.id.MainGridView)).performItemClick(null, position, position);
+        return next(categories, quotes_activity.class);
+    }
+
+    protected one_quote openQuote(quotes_activity quotes, int row) throws ClassNotFoundException {
+        ((ListView) quotes.findViewById(R.id.list_Quotes)).performItemClick(null, row, row);
+        return next(quotes, one_quote.class);
+    }
+
+    /** The favourites screen, through the popup menu's "fav" item. */
+    protected Favourite_activity openFavourites(category_quotes categories) throws ClassNotFoundException {
+        categories.findViewById(R.id.PopUp).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.fav));
+        return next(categories, Favourite_activity.class);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.example.ghelani.ScintilattingQuotes.activity.Favourite_activity;
@@ -31,7 +28,6 @@ import com.shrewd.Freedevelop.scintillatingQuotes.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -69,9 +65,7 @@ public class LanguageJourneyTest extends AppScreens {
 
     @Test
     public void browsesFavouritesAndUnfavouritesAQuote() throws Exception {
-        Activity start = launch();
-        start.findViewById(button).performClick();
-        category_quotes categories = next(start, category_quotes.class);
+        category_quotes categories = openLanguage(launch(), button);
         assertEquals(lang, categories.getIntent().getStringExtra("lan"));
 
         GridView grid = categories.findViewById(R.id.MainGridView);
@@ -82,15 +76,13 @@ public class LanguageJourneyTest extends AppScreens {
             assertTrue(lang + " category " + position, new QuoteListAdapter(categories, position, lang).getCount() > 0);
         }
 
-        grid.performItemClick(null, 1, 1);
-        quotes_activity quotes = next(categories, quotes_activity.class);
+        quotes_activity quotes = openCategory(categories, 1);
         ListView list = quotes.findViewById(R.id.list_Quotes);
         TextView row = (TextView) list.getAdapter().getView(1, null, list);
         String quote = row.getText().toString();
         assertNotNull(row.getTypeface());
 
-        list.performItemClick(null, 1, 1);
-        one_quote single = next(quotes, one_quote.class);
+        one_quote single = openQuote(quotes, 1);
         TextView shown = single.findViewById(R.id.single_quote);
         assertEquals(quote, shown.getText().toString());
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, quoteSize,
@@ -100,10 +92,7 @@ public class LanguageJourneyTest extends AppScreens {
         heart.performClick();
         assertEquals("Added to Favorites", ShadowToast.getTextOfLatestToast());
 
-        categories.findViewById(R.id.PopUp).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.fav));
-        Favourite_activity favourites = next(categories, Favourite_activity.class);
+        Favourite_activity favourites = openFavourites(categories);
         ListView favouriteList = favourites.findViewById(R.id.list_Fav);
         assertEquals(1, favouriteList.getAdapter().getCount());
         TextView favouriteRow = (TextView) favouriteList.getAdapter().getView(0, null, favouriteList);
@@ -117,10 +106,7 @@ public class LanguageJourneyTest extends AppScreens {
         checkedHeart.performClick();
         assertEquals("Removed from Favorites", ShadowToast.getTextOfLatestToast());
 
-        categories.findViewById(R.id.PopUp).performClick();
-        popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.fav));
-        ListView emptied = next(categories, Favourite_activity.class).findViewById(R.id.list_Fav);
+        ListView emptied = openFavourites(categories).findViewById(R.id.list_Fav);
         assertEquals(0, emptied.getAdapter().getCount());
     }
 }

@@ -9,8 +9,6 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.example.ghelani.ScintilattingQuotes.activity.Selection_activity;
-import com.example.ghelani.ScintilattingQuotes.activity.category_quotes;
-import com.example.ghelani.ScintilattingQuotes.activity.quotes_activity;
 import com.shrewd.Freedevelop.scintillatingQuotes.R;
 
 import org.junit.Test;
@@ -37,10 +35,7 @@ public class StartTest extends AppScreens {
         assertTrue(Selection_activity.adMobInterstitial.b());
         assertTrue(Selection_activity.interstitialAd.isAdLoaded());
 
-        start.findViewById(R.id.english).performClick();
-        category_quotes categories = next(start, category_quotes.class);
-        ((android.widget.GridView) categories.findViewById(R.id.MainGridView)).performItemClick(null, 1, 1);
-        ListView loveQuotes = next(categories, quotes_activity.class).findViewById(R.id.list_Quotes);
+        ListView loveQuotes = openCategory(openLanguage(start, R.id.english), 1).findViewById(R.id.list_Quotes);
         assertEquals(30, loveQuotes.getAdapter().getCount());
     }
 }
