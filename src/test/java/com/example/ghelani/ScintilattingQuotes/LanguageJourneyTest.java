@@ -85,6 +85,7 @@ public class LanguageJourneyTest extends AppScreens {
         one_quote single = openQuote(quotes, 1);
         TextView shown = single.findViewById(R.id.single_quote);
         assertEquals(quote, shown.getText().toString());
+        assertTrue(shown.getHeight() > 0);
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, quoteSize,
                 single.getResources().getDisplayMetrics()), shown.getTextSize(), 0.01f);
         CheckBox heart = single.findViewById(R.id.likeIcon);
