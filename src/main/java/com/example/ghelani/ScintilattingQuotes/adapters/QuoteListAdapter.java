@@ -51,8 +51,8 @@ public class QuoteListAdapter extends BaseAdapter {
             "Alone"
     };
     /**
-     * Reassigned on every getQuote() and isFavourite() call. quoteCursor, opened once in the
-     * constructor, is the one that backs the list rows.
+     * Reassigned on every getQuote() and isFavourite() call, and closed once its row is read.
+     * quoteCursor, opened once in the constructor, is the one that backs the list rows.
      */
     protected Cursor currentCursor;
     private Context context;
@@ -338,7 +338,9 @@ public class QuoteListAdapter extends BaseAdapter {
         // This is an absolute move. If the index is out of range it returns false, and the
         // getString below throws CursorIndexOutOfBoundsException.
         currentCursor.moveToPosition(index);
-        return currentCursor.getString(1);
+        String quote = currentCursor.getString(1);
+        currentCursor.close();
+        return quote;
     }
 
     /**
@@ -470,6 +472,7 @@ public class QuoteListAdapter extends BaseAdapter {
         currentCursor.moveToPosition(index);
         // column 3 holds the favourite flag
         String favor = currentCursor.getString(3);
+        currentCursor.close();
         // The flag must not be NULL, because calling equals on the null that getString returns
         // would throw NullPointerException.
         if (favor.equals("1"))

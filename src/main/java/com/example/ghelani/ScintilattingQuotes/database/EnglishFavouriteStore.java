@@ -696,8 +696,10 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
         // count is 31, which is more than 20, so later calls skip. If aloneQuotes ever shrank to
         // 20 entries or fewer, every call would take this branch and reset all favourites.
         if (cursor.getCount() <= 20) {
+            cursor.close();
             deleteAllQuotes();
         } else {
+            cursor.close();
             Log.e("ContentValues", "insertDATA: Already Inserted");
             return;
         }
