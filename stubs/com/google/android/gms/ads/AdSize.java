@@ -1,11 +1,10 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for Google Mobile Ads' AdSize, under the shrunk name the app uses: g is the 320x50
- * banner.
+ * Stand-in for Google Mobile Ads' AdSize: only the 320x50 banner the app asks for.
  */
 public final class AdSize {
-    public static final AdSize g = new AdSize();
+    public static final AdSize BANNER = new AdSize();
 
     private AdSize() {
     }

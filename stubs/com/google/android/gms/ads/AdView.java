@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Stand-in for Google Mobile Ads' banner AdView: an empty View 50dp high, as the 320x50 banner the
- * app asks for. A load fetches nothing. a() is the shrunk name of destroy.
+ * app asks for. A load fetches nothing.
  */
 public final class AdView extends View {
     public AdView(Context context) {
@@ -27,6 +27,6 @@ public final class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
-    public void a() {
+    public void destroy() {
     }
 }

@@ -3,9 +3,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for Google Mobile Ads' InterstitialAd, under the shrunk names the app uses: b() is
- * "is loaded" and c() shows. A load fetches nothing and succeeds at once; c() uses the loaded ad
- * up and displays nothing.
+ * Stand-in for Google Mobile Ads' InterstitialAd. A load fetches nothing and succeeds at once;
+ * show() uses the loaded ad up and displays nothing.
  */
 public final class InterstitialAd {
     private boolean loaded;
@@ -20,11 +19,11 @@ public final class InterstitialAd {
         loaded = true;
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         loaded = false;
     }
 }

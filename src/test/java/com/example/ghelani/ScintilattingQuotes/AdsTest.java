@@ -38,7 +38,7 @@ public class AdsTest extends AppScreens {
     public void unsetProviderShowsFacebookBannersAndFallsBackToItsInterstitial() throws Exception {
         Activity start = launch();
         category_quotes categories = openLanguage(start, R.id.english);
-        assertFalse(Selection_activity.adMobInterstitial.b());
+        assertFalse(Selection_activity.adMobInterstitial.isLoaded());
         assertTrue(Selection_activity.interstitialAd.isAdLoaded());
         openLanguage(start, R.id.gujarati);
         assertFalse(Selection_activity.interstitialAd.isAdLoaded());
@@ -59,7 +59,7 @@ public class AdsTest extends AppScreens {
         setProvider(0);
         Activity start = launch();
         category_quotes categories = openLanguage(start, R.id.english);
-        assertFalse(Selection_activity.adMobInterstitial.b());
+        assertFalse(Selection_activity.adMobInterstitial.isLoaded());
         openLanguage(start, R.id.gujarati);
         assertTrue(Selection_activity.interstitialAd.isAdLoaded());
 
@@ -77,6 +77,6 @@ public class AdsTest extends AppScreens {
         setProvider(1);
         openLanguage(launch(), R.id.english);
         assertFalse(Selection_activity.interstitialAd.isAdLoaded());
-        assertTrue(Selection_activity.adMobInterstitial.b());
+        assertTrue(Selection_activity.adMobInterstitial.isLoaded());
     }
 }

@@ -32,7 +32,7 @@ public class StartTest extends AppScreens {
         }
         System.out.println("Language screen: " + String.join(" | ", buttons));
         assertEquals(List.of("English", "Hindi", "Gujarati", "Marathi", "Bengali", "Tamil"), buttons);
-        assertTrue(Selection_activity.adMobInterstitial.b());
+        assertTrue(Selection_activity.adMobInterstitial.isLoaded());
         assertTrue(Selection_activity.interstitialAd.isAdLoaded());
 
         ListView loveQuotes = openCategory(openLanguage(start, R.id.english), 1).findViewById(R.id.list_Quotes);

@@ -53,16 +53,16 @@ public class category_quotes extends AppCompatActivity {
 
         // check for ad provider and show ad accordingly
             if (preferences.getLong("adprovider", -1) == 0) {
-                if (Selection_activity.adMobInterstitial != null && Selection_activity.adMobInterstitial.b()) {
-                    Selection_activity.adMobInterstitial.c();
+                if (Selection_activity.adMobInterstitial != null && Selection_activity.adMobInterstitial.isLoaded()) {
+                    Selection_activity.adMobInterstitial.show();
                 }
             } else if (preferences.getLong("adprovider", -1) == 1) {
                 if (Selection_activity.interstitialAd != null && Selection_activity.interstitialAd.isAdLoaded()) {
                     Selection_activity.interstitialAd.show();
                 }
             } else {
-                if (Selection_activity.adMobInterstitial != null && Selection_activity.adMobInterstitial.b()) {
-                    Selection_activity.adMobInterstitial.c();
+                if (Selection_activity.adMobInterstitial != null && Selection_activity.adMobInterstitial.isLoaded()) {
+                    Selection_activity.adMobInterstitial.show();
                 } else {
                     if (Selection_activity.interstitialAd != null && Selection_activity.interstitialAd.isAdLoaded()) {
                         Selection_activity.interstitialAd.show();

@@ -189,7 +189,7 @@ public class one_quote extends AppCompatActivity {
         if (adprovider == 0) {
             String admobBannerId = preferences.getString("banner3", "YOUR_ADMOB_BANNER3_UNIT_ID");
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(admobBannerId);
 
             // Request an ad

@@ -55,7 +55,7 @@ public class quotes_activity extends AppCompatActivity {
             String admobBannerId = preferences.getString("banner2", "YOUR_ADMOB_BANNER2_UNIT_ID");
             // Display the AdMob banner ad
             adMobBanner = new com.google.android.gms.ads.AdView(this);
-            adMobBanner.setAdSize(com.google.android.gms.ads.AdSize.g);
+            adMobBanner.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             adMobBanner.setAdUnitId(admobBannerId);
             AdRequest adRequest = new AdRequest.Builder().build();
             adMobBanner.loadAd(adRequest);
@@ -129,7 +129,7 @@ public class quotes_activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adMobBanner != null) {
-            adMobBanner.a();
+            adMobBanner.destroy();
         }
         if (fbBannerView != null) {
             fbBannerView.destroy();
