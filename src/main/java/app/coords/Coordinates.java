@@ -2,7 +2,6 @@ package app.coords;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -37,47 +36,38 @@ public final class Coordinates extends GeneratedMessageLite<Coordinates, Coordin
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Coordinates other = (Coordinates) arg1;
-                double x = this.xValue;
-                if (other.xValue != 0.0d) {
-                    done = true;
-                }
                 // A nonzero x in other replaces this x. 0.0 in other counts as unset.
-                this.xValue = visitor.visitDouble(x != 0.0d, x, done, other.xValue);
+                this.xValue = visitor.visitDouble(this.xValue != 0.0d, this.xValue, other.xValue != 0.0d, other.xValue);
                 this.yValue = visitor.visitDouble(this.yValue != 0.0d, this.yValue, other.yValue != 0.0d, other.yValue);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        try {
-                            int tag = input.readTag();
-                            if (tag != 0) {
-                                // 9 is field 1 and 17 is field 2, both wire type 1 (fixed 64-bit),
-                                // which matches readDouble.
-                                if (tag == 9) {
-                                    this.xValue = input.readDouble();
-                                    continue;
-                                } else if (tag == 17) {
-                                    this.yValue = input.readDouble();
-                                    continue;
-                                } else if (input.skipField(tag)) {
-                                    continue;
-                                }
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            // 9 is field 1 and 17 is field 2, both wire type 1 (fixed 64-bit),
+                            // which matches readDouble.
+                            if (tag == 9) {
+                                this.xValue = input.readDouble();
+                                continue;
+                            } else if (tag == 17) {
+                                this.yValue = input.readDouble();
+                                continue;
+                            } else if (input.skipField(tag)) {
+                                continue;
                             }
-                            done = true;
-                        } catch (InvalidProtocolBufferException e) {
-                            // The partly read coordinates are attached before the error is
-                            // rethrown.
-                            e.setUnfinishedMessage(this);
-                            throw new RuntimeException(e);
-                        } catch (IOException e2) {
-                            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
-                            exception.setUnfinishedMessage(this);
-                            throw new RuntimeException(exception);
                         }
-                    } finally {
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly read coordinates are attached before the error is
+                        // rethrown.
+                        e.setUnfinishedMessage(this);
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                        exception.setUnfinishedMessage(this);
+                        throw new RuntimeException(exception);
                     }
                 }
                 break;
@@ -102,33 +92,28 @@ public final class Coordinates extends GeneratedMessageLite<Coordinates, Coordin
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        double x = this.xValue;
         // -0.0 compares equal to 0.0 here, so it is not written and reads back as +0.0.
-        if (x != 0.0d) {
-            output.writeDouble(1, x);
+        if (this.xValue != 0.0d) {
+            output.writeDouble(1, this.xValue);
         }
-        double y = this.yValue;
-        if (y != 0.0d) {
-            output.writeDouble(2, y);
+        if (this.yValue != 0.0d) {
+            output.writeDouble(2, this.yValue);
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        if (this.memoizedSerializedSize != -1) {
+            return this.memoizedSerializedSize;
         }
         int size = 0;
-        double x = this.xValue;
-        if (x != 0.0d) {
+        if (this.xValue != 0.0d) {
             // Each present double costs 9 bytes, one tag byte plus eight. With both set the total
             // is 18.
-            size = 0 + CodedOutputStream.computeDoubleSize(1, x);
+            size += CodedOutputStream.computeDoubleSize(1, this.xValue);
         }
-        double y = this.yValue;
-        if (y != 0.0d) {
-            size += CodedOutputStream.computeDoubleSize(2, y);
+        if (this.yValue != 0.0d) {
+            size += CodedOutputStream.computeDoubleSize(2, this.yValue);
         }
         this.memoizedSerializedSize = size;
         return size;

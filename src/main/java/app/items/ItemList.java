@@ -46,13 +46,9 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemList.Buil
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ItemList other = (ItemList) arg1;
-                int i = this.number;
-                if (other.number != 0) {
-                    done = true;
-                }
                 // A nonzero number in other replaces this one. Zero in other counts as unset and
                 // leaves this value alone.
-                this.number = visitor.visitInt(i != 0, i, done, other.number);
+                this.number = visitor.visitInt(this.number != 0, this.number, other.number != 0, other.number);
                 // Same rule for text: an empty string in other keeps this text.
                 this.text = visitor.visitString(!this.text.isEmpty(), this.text, !other.text.isEmpty(), other.text);
                 this.items = visitor.visitList(this.items, other.items);
@@ -65,46 +61,43 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemList.Buil
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        try {
-                            // Tag 0 means end of input. A tag whose field can't be skipped also
-                            // ends the loop.
-                            int tag = input.readTag();
-                            if (tag != 0) {
-                                // A tag is the field number shifted left by three, plus the wire
-                                // type. So 8 is field 1 as a varint, and 18 and 26 are fields 2
-                                // and 3, length-delimited.
-                                if (tag == 8) {
-                                    this.number = input.readInt32();
-                                    continue;
-                                } else if (tag == 18) {
-                                    this.text = input.readStringRequireUtf8();
-                                    continue;
-                                } else if (tag == 26) {
-                                    // The list may still be the immutable shared default, so it is
-                                    // copied before adding.
-                                    if (!this.items.isModifiable()) {
-                                        this.items = GeneratedMessageLite.mutableCopy(this.items);
-                                    }
-                                    this.items.add(input.readMessage(Any.parser(), extensionRegistry));
-                                    continue;
-                                } else if (input.skipField(tag)) {
-                                    continue;
+                        // Tag 0 means end of input. A tag whose field can't be skipped also
+                        // ends the loop.
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            // A tag is the field number shifted left by three, plus the wire
+                            // type. So 8 is field 1 as a varint, and 18 and 26 are fields 2
+                            // and 3, length-delimited.
+                            if (tag == 8) {
+                                this.number = input.readInt32();
+                                continue;
+                            } else if (tag == 18) {
+                                this.text = input.readStringRequireUtf8();
+                                continue;
+                            } else if (tag == 26) {
+                                // The list may still be the immutable shared default, so it is
+                                // copied before adding.
+                                if (!this.items.isModifiable()) {
+                                    this.items = GeneratedMessageLite.mutableCopy(this.items);
                                 }
+                                this.items.add(input.readMessage(Any.parser(), extensionRegistry));
+                                continue;
+                            } else if (input.skipField(tag)) {
+                                continue;
                             }
-                            done = true;
-                        } catch (InvalidProtocolBufferException e) {
-                            // The partly filled message is attached so the caller can see what was
-                            // read before the failure.
-                            e.setUnfinishedMessage(this);
-                            throw new RuntimeException(e);
-                        } catch (IOException e2) {
-                            // Plain I/O errors are wrapped the same way, so callers only ever see
-                            // one exception type.
-                            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
-                            exception.setUnfinishedMessage(this);
-                            throw new RuntimeException(exception);
                         }
-                    } finally {
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly filled message is attached so the caller can see what was
+                        // read before the failure.
+                        e.setUnfinishedMessage(this);
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        // Plain I/O errors are wrapped the same way, so callers only ever see
+                        // one exception type.
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                        exception.setUnfinishedMessage(this);
+                        throw new RuntimeException(exception);
                     }
                 }
                 break;
@@ -129,16 +122,15 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemList.Buil
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        int i = this.number;
-        if (i != 0) {
-            output.writeInt32(1, i);
+        if (this.number != 0) {
+            output.writeInt32(1, this.number);
         }
         if (!this.text.isEmpty()) {
             output.writeString(2, getText());
         }
         // Each item is written as its own field 3 entry, in list order.
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            output.writeMessage(3, this.items.get(i2));
+        for (int i = 0; i < this.items.size(); i++) {
+            output.writeMessage(3, this.items.get(i));
         }
     }
 
@@ -146,21 +138,19 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemList.Buil
     public int getSerializedSize() {
         // -1 means the size is not computed yet. The cached value holds because a built message is
         // immutable.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        if (this.memoizedSerializedSize != -1) {
+            return this.memoizedSerializedSize;
         }
         int size = 0;
-        int i2 = this.number;
-        if (i2 != 0) {
+        if (this.number != 0) {
             // For example, number 5 takes one tag byte plus one varint byte, 2 bytes in all.
-            size = 0 + CodedOutputStream.computeInt32Size(1, i2);
+            size += CodedOutputStream.computeInt32Size(1, this.number);
         }
         if (!this.text.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getText());
         }
-        for (int i3 = 0; i3 < this.items.size(); i3++) {
-            size += CodedOutputStream.computeMessageSize(3, this.items.get(i3));
+        for (int i = 0; i < this.items.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(3, this.items.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -175,10 +165,9 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemList.Buil
     }
 
     static {
-        ItemList itemList = new ItemList();
-        DEFAULT_INSTANCE = itemList;
+        DEFAULT_INSTANCE = new ItemList();
         // Frozen once here, then shared by every builder and parser.
-        itemList.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ItemList getDefaultInstance() {
