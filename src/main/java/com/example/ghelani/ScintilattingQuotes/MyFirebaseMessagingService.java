@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
-    @Override // com.google.firebase.messaging.FirebaseMessagingService
+    @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         // Only logs that a message arrived. The message contents are not read.
         Log.e("FirebaseMessagingServce", "onMessageReceived: ");

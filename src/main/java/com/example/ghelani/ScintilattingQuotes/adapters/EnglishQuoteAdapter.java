@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -31,30 +30,29 @@ public class EnglishQuoteAdapter extends BaseAdapter {
         this.inflater = LayoutInflater.from(this.context);
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         // The count is taken from images. texts must be at least this long, or getView indexes
         // past its end.
         return this.images.length;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int i) {
-        return Integer.valueOf(i);
+        return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int i) {
         // Ids equal positions, so they are stable only while the array order is.
         return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View itemView = this.inflater.inflate(R.layout.model_view, viewGroup, false);
-        FrameLayout frame = (FrameLayout) itemView.findViewById(R.id.frame);
-        this.image = (RoundedImageView) itemView.findViewById(R.id.model_img);
-        this.label = (TextView) itemView.findViewById(R.id.model_text);
+        this.image = itemView.findViewById(R.id.model_img);
+        this.label = itemView.findViewById(R.id.model_text);
         this.image.setImageResource(this.images[i]);
         this.label.setText(this.texts[i]);
         // The font is loaded from assets on every call. A missing file makes createFromAsset

@@ -75,8 +75,8 @@ public class FavouriteQuoteAdapter extends BaseAdapter {
                 break;
 
             case "bengali":
-                QuotesDbHelper quotesDatabaseHelper1 = new QuotesDbHelper(activity);
-                favouriteCursor = quotesDatabaseHelper1.getFavourites();
+                QuotesDbHelper quotesDbHelper = new QuotesDbHelper(activity);
+                favouriteCursor = quotesDbHelper.getFavourites();
                 break;
         }
 
@@ -105,10 +105,10 @@ public class FavouriteQuoteAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup viewGroup) {
 
-        View view1 = inflater.inflate(R.layout.model_fav, viewGroup, false);
+        View itemView = inflater.inflate(R.layout.model_fav, viewGroup, false);
 
 
-        quoteView = (TextView) view1.findViewById(R.id.fav_quote);
+        quoteView = itemView.findViewById(R.id.fav_quote);
 
         // The position comes from the list and stays below getCount(). An index out of range makes
         // moveToPosition return false, and getString then throws.
@@ -122,41 +122,35 @@ public class FavouriteQuoteAdapter extends BaseAdapter {
         switch (language) {
             case "english":
                 quoteView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
-                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "english" +
-                        ".ttf"));
+                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "english.ttf"));
                 break;
 
             case "hindi":
                 quoteView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "HIMALI" +
-                        ".TTF"));
+                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "HIMALI.TTF"));
                 break;
             case "gujarati":
                 quoteView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "gujarati" +
-                        ".ttf"));
+                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "gujarati.ttf"));
                 break;
 
             case "marathi":
                 quoteView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "HIMALI" +
-                        ".TTF"));
+                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "HIMALI.TTF"));
                 break;
 
             case "tamil":
                 quoteView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "tamil" +
-                        ".TTF"));
+                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "tamil.TTF"));
 
                 break;
 
             case "bengali":
-                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "bengali" +
-                        ".ttf"));
+                quoteView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "bengali.ttf"));
                 break;
         }
 
 
-        return view1;
+        return itemView;
     }
 }

@@ -2,11 +2,11 @@ package com.example.ghelani.ScintilattingQuotes.adapters;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -31,35 +31,32 @@ public class GujaratiQuoteAdapter extends BaseAdapter {
         this.inflater = LayoutInflater.from(this.context);
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         // The count follows images. A shorter texts array would throw on the final rows.
         return this.images.length;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int i) {
-        return Integer.valueOf(i);
+        return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int i) {
         // Ids are plain positions and shift if entries are inserted.
         return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View itemView = this.inflater.inflate(R.layout.model_view, viewGroup, false);
-        FrameLayout frame = (FrameLayout) itemView.findViewById(R.id.frame);
-        this.image = (RoundedImageView) itemView.findViewById(R.id.model_img);
-        this.label = (TextView) itemView.findViewById(R.id.model_text);
+        this.image = itemView.findViewById(R.id.model_img);
+        this.label = itemView.findViewById(R.id.model_text);
         this.image.setImageResource(this.images[i]);
         this.label.setText(this.texts[i]);
         this.label.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "gujarati.ttf"));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the label is 25 scaled pixels and follows the
-        // user's font scale.
-        this.label.setTextSize(2, 25.0f);
+        this.label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
         return itemView;
     }
 }

@@ -2,11 +2,11 @@ package com.example.ghelani.ScintilattingQuotes.adapters;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -29,39 +29,36 @@ public class HindiCardsAdapter extends BaseAdapter {
     int[] images = {R.drawable.lv, R.drawable.bday, R.mipmap.life, R.mipmap.self_confidence, R.drawable.education, R.drawable.friendship, R.drawable.motivation, R.drawable.parent, R.drawable.morning, R.drawable.ni8, R.drawable.attitude, R.drawable.funny, R.drawable.happy, R.mipmap.other};
 
     public HindiCardsAdapter(Context context) {
-        String[] englishTitles = {"Love", "Birthday", "Life", "self confidence", "Education", "Friendship", "Motivation", "Parent", "Good Morning", "Good night", "Attitude", "Funny", "Happy", "Other"};
         this.context = context;
         this.inflater = LayoutInflater.from(this.context);
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         // The count is taken from images, so texts needs the same or a greater length.
         return this.images.length;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int i) {
-        return Integer.valueOf(i);
+        return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int i) {
         // Ids are positions, so they shift if entries are reordered.
         return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View itemView = this.inflater.inflate(R.layout.model_view, viewGroup, false);
-        FrameLayout frame = (FrameLayout) itemView.findViewById(R.id.frame);
-        this.image = (RoundedImageView) itemView.findViewById(R.id.model_img);
-        this.label = (TextView) itemView.findViewById(R.id.model_text);
+        this.image = itemView.findViewById(R.id.model_img);
+        this.label = itemView.findViewById(R.id.model_text);
         this.image.setImageResource(this.images[i]);
         this.label.setText(this.texts[i]);
         this.label.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "HIMALI.TTF"));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, giving 25 scaled pixels.
-        this.label.setTextSize(2, 25.0f);
+        this.label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
         return itemView;
     }
 }

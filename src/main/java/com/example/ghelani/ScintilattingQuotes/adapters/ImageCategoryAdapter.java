@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -97,9 +96,8 @@ public class ImageCategoryAdapter extends BaseAdapter {
 
         View view = inflater.inflate(R.layout.model_view, parent, false);
 
-        FrameLayout frame = (FrameLayout) view.findViewById(R.id.frame);
-        imageView = (RoundedImageView) view.findViewById(R.id.model_img);
-        textView = (TextView) view.findViewById(R.id.model_text);
+        imageView = view.findViewById(R.id.model_img);
+        textView = view.findViewById(R.id.model_text);
         // This call must stay after the two findViewById lines, because binding() reads the fields
         // they assign.
         binding(position);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.example.ghelani.ScintilattingQuotes.activity.one_quote;
 import com.example.ghelani.ScintilattingQuotes.database.EnglishFavouriteStore;
 import com.example.ghelani.ScintilattingQuotes.database.QuoteDatabaseHelper;
 import com.example.ghelani.ScintilattingQuotes.database.QuotesDatabaseHelper;
@@ -70,7 +69,6 @@ public class QuoteListAdapter extends BaseAdapter {
      */
     public QuoteListAdapter(Context context, int position, String language) {
 
-        new one_quote();
         this.position = position;
         this.context = context;
         this.language = language;
@@ -201,8 +199,8 @@ public class QuoteListAdapter extends BaseAdapter {
                         "Other"
                 };
 
-                QuotesDbHelper quotesDatabaseHelper1 = new QuotesDbHelper(context);
-                quoteCursor = quotesDatabaseHelper1.getQuotesByCategory(categories_bengali[position]);
+                QuotesDbHelper quotesDbHelper = new QuotesDbHelper(context);
+                quoteCursor = quotesDbHelper.getQuotesByCategory(categories_bengali[position]);
                 break;
         }
     }
@@ -328,8 +326,8 @@ public class QuoteListAdapter extends BaseAdapter {
                         "Other"
                 };
 
-                QuotesDbHelper quotesDatabaseHelper1 = new QuotesDbHelper(context);
-                currentCursor = quotesDatabaseHelper1.getQuotesByCategory(categories_bengali[position]);
+                QuotesDbHelper quotesDbHelper = new QuotesDbHelper(context);
+                currentCursor = quotesDbHelper.getQuotesByCategory(categories_bengali[position]);
                 break;
 
         }
@@ -463,8 +461,8 @@ public class QuoteListAdapter extends BaseAdapter {
                         "Other"
                 };
 
-                QuotesDbHelper quotesDatabaseHelper1 = new QuotesDbHelper(context);
-                currentCursor = quotesDatabaseHelper1.getQuotesByCategory(categories_bengali[position]);
+                QuotesDbHelper quotesDbHelper = new QuotesDbHelper(context);
+                currentCursor = quotesDbHelper.getQuotesByCategory(categories_bengali[position]);
                 break;
 
         }
@@ -504,7 +502,7 @@ public class QuoteListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row view is inflated on every call, and quoteView only holds the most recent one.
         View view = inflater.inflate(R.layout.model_list, parent, false);
-        quoteView = (TextView) view.findViewById(R.id.one_quote);
+        quoteView = view.findViewById(R.id.one_quote);
 
         quoteCursor.moveToFirst();
         // Here position is the row index from the list, not the category field.
@@ -519,28 +517,23 @@ public class QuoteListAdapter extends BaseAdapter {
                 break;
 
             case "hindi":
-                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "HIMALI" +
-                        ".TTF"));
+                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "HIMALI.TTF"));
                 break;
             case "gujarati":
-                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "gujarati" +
-                        ".ttf"));
+                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "gujarati.ttf"));
                 break;
 
             case "marathi":
 
-                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "HIMALI" +
-                        ".TTF"));
+                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "HIMALI.TTF"));
                 break;
 
             case "tamil":
-                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "tamil" +
-                        ".TTF"));
+                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "tamil.TTF"));
                 break;
 
             case "bengali":
-                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "bengali" +
-                        ".ttf"));
+                quoteView.setTypeface(Typeface.createFromAsset(context.getAssets(), "bengali.ttf"));
                 break;
         }
 
