@@ -633,8 +633,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
         SQLiteDatabase sqLiteDatabase = getReadableDatabase();
         // The fav column has integer affinity, so SQLite converts the bound text "1" to the number
         // 1 before comparing. This matches the integer that markAsFavorite stores.
-        Cursor cursor = sqLiteDatabase.rawQuery("select * from quotes where fav = ? ", new String[]{"1"});
-        return cursor;
+        return sqLiteDatabase.rawQuery("select * from quotes where fav = ? ", new String[]{"1"});
     }
 
     /**
@@ -644,8 +643,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
      */
     public Cursor getQuotesByCategory(String category) {
         SQLiteDatabase sqLiteDatabase = getReadableDatabase();
-        Cursor cursor = sqLiteDatabase.rawQuery("select * from quotes where categories = ? ", new String[]{category});
-        return cursor;
+        return sqLiteDatabase.rawQuery("select * from quotes where categories = ? ", new String[]{category});
     }
 
     /**
@@ -655,10 +653,10 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
      */
     public void deleteAllQuotes() {
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
-        long tst = sqLiteDatabase.delete("quotes", null, null);
+        long deleted = sqLiteDatabase.delete("quotes", null, null);
 
         // The logged number is whatever delete() reports for a call with no where clause.
-        Log.e("ContentValues", "deleteAllData: " + tst);
+        Log.e("ContentValues", "deleteAllData: " + deleted);
         // Closing here is safe for the reseed that follows, because the next getWritableDatabase
         // call reopens the helper's database.
         sqLiteDatabase.close();
@@ -676,8 +674,8 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
         contentValues.put("fav", 1);
         // update returns the number of rows changed. That number is the only sign in the log of
         // whether the text matched anything.
-        long tst = sqLiteDatabase.update("quotes", contentValues, "quote = ?", new String[]{quote});
-        Log.e("ContentValues", "setAsFav: " + tst);
+        long updated = sqLiteDatabase.update("quotes", contentValues, "quote = ?", new String[]{quote});
+        Log.e("ContentValues", "setAsFav: " + updated);
         sqLiteDatabase.close();
     }
 
@@ -721,106 +719,106 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
             contentValues.put("fav", 0);
             // insert returns the new row id, or -1 if the row could not be written. It does not
             // throw, so a failed insert shows up only in this log line.
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < loveQuotes.length; i++) {
             contentValues.put("quote", loveQuotes[i]);
             contentValues.put("categories", categoryNames[1]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < timeQuotes.length; i++) {
             contentValues.put("quote", timeQuotes[i]);
             contentValues.put("categories", categoryNames[2]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < birthdayQuotes.length; i++) {
             contentValues.put("quote", birthdayQuotes[i]);
             contentValues.put("categories", categoryNames[3]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < educationQuotes.length; i++) {
             contentValues.put("quote", educationQuotes[i]);
             contentValues.put("categories", categoryNames[4]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < friendshipQuotes.length; i++) {
             contentValues.put("quote", friendshipQuotes[i]);
             contentValues.put("categories", categoryNames[5]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < motivationQuotes.length; i++) {
             contentValues.put("quote", motivationQuotes[i]);
             contentValues.put("categories", categoryNames[6]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < successQuotes.length; i++) {
             contentValues.put("quote", successQuotes[i]);
             contentValues.put("categories", categoryNames[7]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < parentQuotes.length; i++) {
             contentValues.put("quote", parentQuotes[i]);
             contentValues.put("categories", categoryNames[8]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < morningQuotes.length; i++) {
             contentValues.put("quote", morningQuotes[i]);
             contentValues.put("categories", categoryNames[9]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < nightQuotes.length; i++) {
             contentValues.put("quote", nightQuotes[i]);
             contentValues.put("categories", categoryNames[10]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < attitudeQuotes.length; i++) {
             contentValues.put("quote", attitudeQuotes[i]);
             contentValues.put("categories", categoryNames[11]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < examQuotes.length; i++) {
             contentValues.put("quote", examQuotes[i]);
             contentValues.put("categories", categoryNames[12]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < funnyQuotes.length; i++) {
             contentValues.put("quote", funnyQuotes[i]);
             contentValues.put("categories", categoryNames[13]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         for (int i = 0; i < happyQuotes.length; i++) {
             contentValues.put("quote", happyQuotes[i]);
             contentValues.put("categories", categoryNames[14]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         // This is the final loop. Its row count is what the check at the top of populateQuotes
         // reads on the next call.
@@ -828,8 +826,8 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
             contentValues.put("quote", aloneQuotes[i]);
             contentValues.put("categories", categoryNames[15]);
             contentValues.put("fav", 0);
-            long tst = sqLiteDatabase.insert("quotes", null, contentValues);
-            Log.e("ContentValues", "insertDATA: " + tst);
+            long rowId = sqLiteDatabase.insert("quotes", null, contentValues);
+            Log.e("ContentValues", "insertDATA: " + rowId);
         }
         // Closing does not stop later calls. The next getReadableDatabase or getWritableDatabase
         // opens the database again.
@@ -845,9 +843,9 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("fav", 0);
-        long tst = sqLiteDatabase.update("quotes", contentValues, "quote = ?", new String[]{quote});
+        long updated = sqLiteDatabase.update("quotes", contentValues, "quote = ?", new String[]{quote});
         // The logged count is the number of rows whose flag was reset to 0.
-        Log.e("ContentValues", "setAsFav: " + tst);
+        Log.e("ContentValues", "setAsFav: " + updated);
         sqLiteDatabase.close();
     }
 
@@ -868,7 +866,7 @@ public class EnglishFavouriteStore extends SQLiteOpenHelper {
      * The old and new version numbers are ignored, so any bump rebuilds the table the same way.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Dropping the table discards every quote and favourite flag.
         sqLiteDatabase.execSQL("drop table quotes");
         // The recreated table is empty. The next populateQuotes call then sees 0 "Alone" rows and
